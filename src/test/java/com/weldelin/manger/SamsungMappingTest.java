@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.preference.PreferenceManager;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -35,6 +38,27 @@ public class SamsungMappingTest {
 		assertEquals("12", mapping.getChiffreToCommande("7"));
 		assertEquals("17", mapping.getChiffreToCommande("12"));
 		assertEquals("17", mapping.getChiffreToCommande(""));
+	}
+
+	@Test
+	public void irModeLoadsTheChosenCodesAndOffRestoresNetworkCodes() {
+		Application app = RuntimeEnvironment.getApplication();
+		try {
+			mapping.setIRMode(true, app);
+			assertEquals("E0E040BF", mapping.getOff());
+			assertEquals("E0E020DF", mapping.getPad1());
+			assertEquals("E0E058A7", mapping.getMenu());
+			assertEquals("E0E058A7", mapping.getOptions());
+			for (String remote : new String[] { "samsung3", "unknown" }) {
+				PreferenceManager.getDefaultSharedPreferences(app).edit().putString("telec_samsung", remote).commit();
+				assertTrue(mapping.setDataIR(app));
+				assertEquals("E0E040BF", mapping.getOff());
+			}
+		} finally {
+			mapping.setIRMode(false, app);
+		}
+		assertEquals("2", mapping.getOff());
+		assertEquals("26", mapping.getMenu());
 	}
 
 	@Test
