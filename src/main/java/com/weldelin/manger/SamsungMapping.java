@@ -318,72 +318,72 @@ public class SamsungMapping implements TeleCommandeMapping {
 	}
 	public String getChaineMoins()
 	{
-		return BTN_CHANNEL_DOWN+"";
+		return BTN_CHANNEL_DOWN;
 	}
 	public String getChainePlus()
 	{
-		return BTN_CHANNEL_UP+"";
+		return BTN_CHANNEL_UP;
 	}
 	public String getrButton()
 	{
-		return BTN_RED+"";
+		return BTN_RED;
 	}
 
 	@Override
 	public String getgButton()
 	{
-		return BTN_GREEN+"";
+		return BTN_GREEN;
 	}
 	@Override
 	public String getyButton()
 	{
-		return BTN_YELLOW+"";
+		return BTN_YELLOW;
 	}
 	@Override
 	public String getbButton()
 	{
-		return BTN_BLUE+"";
+		return BTN_BLUE;
 	}
 	@Override
 	public String getForward()
 	{
-		return BTN_FORWARD+"";
+		return BTN_FORWARD;
 	}
 	@Override
 	public String getStop()
 	{
-		return BTN_STOP+"";
+		return BTN_STOP;
 	}
 	@Override
 	public String getBackward()
 	{
-		return BTN_BACKWARD+"";
+		return BTN_BACKWARD;
 	}
 	
 	@Override
 	public String getVolumeMoins()
 	{
-		return BTN_VOLUME_DOWN+"";
+		return BTN_VOLUME_DOWN;
 	}
 	@Override
 	public String getVolumeMute()
 	{
-		return BTN_MUTE+"";
+		return BTN_MUTE;
 	}
 	@Override
 	public String getVolumePlus()
 	{
-		return BTN_VOLUME_UP+"";
+		return BTN_VOLUME_UP;
 	}
 	@Override
 	public String getPause()
 	{
-		return BTN_PAUSE+"";
+		return BTN_PAUSE;
 	}
 	@Override
 	public String getPlay()
 	{
-		return BTN_PLAY+"";
+		return BTN_PLAY;
 	}
 	@Override
 	public String getSkip()
@@ -399,34 +399,34 @@ public class SamsungMapping implements TeleCommandeMapping {
 	@Override
 	public String getRecord()
 	{
-		return BTN_RECORD+"";
+		return BTN_RECORD;
 	}
 	@Override
 	public String getArrowUp()
 	{
-		return BTN_UP+"";
+		return BTN_UP;
 	}
 	@Override
 	public String getArrowDown()
 	{
-		return BTN_DOWN+"";
+		return BTN_DOWN;
 	}
 	@Override
 	public String getArrowLeft()
 	{
-		return BTN_LEFT+"";
+		return BTN_LEFT;
 	}
 
 	@Override
 	public String getArrowRight()
 	{
-		return BTN_RIGHT+"";
+		return BTN_RIGHT;
 	}
 	
 	@Override
 	public String getArrowOk()
 	{
-		return BTN_ENTER+"";
+		return BTN_ENTER;
 	}
 	
 	
@@ -551,72 +551,72 @@ public class SamsungMapping implements TeleCommandeMapping {
     
 	@Override
 	public String getOff() {
-		return BTN_POWER_OFF+"";
+		return BTN_POWER_OFF;
 	}
 
 	@Override
 	public String getSource() {
-		return BTN_SOURCE+"";
+		return BTN_SOURCE;
 	}
 
 	@Override
 	public String getPad1() {
-		return BTN_1+"";
+		return BTN_1;
 	}
 
 	@Override
 	public String getPad2() {
-		return BTN_2+"";
+		return BTN_2;
 	}
 
 	@Override
 	public String getPad3() {
-		return BTN_3+"";
+		return BTN_3;
 	}
 
 	@Override
 	public String getPad4() {
-		return BTN_4+"";
+		return BTN_4;
 	}
 
 	@Override
 	public String getPad5() {
-		return BTN_5+"";
+		return BTN_5;
 	}
 
 	@Override
 	public String getPad6() {
-		return BTN_6+"";
+		return BTN_6;
 	}
 
 	@Override
 	public String getPad7() {
-		return BTN_7+"";
+		return BTN_7;
 	}
 
 	@Override
 	public String getPad8() {
-		return BTN_8+"";
+		return BTN_8;
 	}
 
 	@Override
 	public String getPad9() {
-		return BTN_9+"";
+		return BTN_9;
 	}
 
 	@Override
 	public String getPad0() {
-		return BTN_0+"";
+		return BTN_0;
 	}
 
 	@Override
 	public String getGuide() {
-		return BTN_MEDIA+"";
+		return BTN_MEDIA;
 	}
 
 	@Override
 	public String getOptions() {
-		return BTN_TOOLS+"";
+		return BTN_TOOLS;
 	}
 
 	@Override
@@ -626,22 +626,22 @@ public class SamsungMapping implements TeleCommandeMapping {
 
 	@Override
 	public String getReturn() {
-		return BTN_RETURN+"";
+		return BTN_RETURN;
 	}
 
 	@Override
 	public String getMenu() {
-		return BTN_MENU+"";
+		return BTN_MENU;
 	}
 
 	@Override
 	public String getExit() {
-		return BTN_EXIT+"";
+		return BTN_EXIT;
 	}
 
 	@Override
 	public String getInfo() {
-		return BTN_INFO+"";
+		return BTN_INFO;
 	}
 
 	@Override
@@ -676,34 +676,34 @@ public class SamsungMapping implements TeleCommandeMapping {
 	@Override
 	public String getChiffreToCommande(String msgNum) {
 		if("0".equals(msgNum))
-			return BTN_0+"";
+			return BTN_0;
 		if("1".equals(msgNum))
-			return BTN_1+"";
+			return BTN_1;
 		if("2".equals(msgNum))		
-			return BTN_2+"";
+			return BTN_2;
 
 		if("3".equals(msgNum))		
-			return BTN_3+"";
+			return BTN_3;
 
 		if("4".equals(msgNum))		
-			return BTN_4+"";
+			return BTN_4;
 
 		if("5".equals(msgNum))		
-			return BTN_5+"";
+			return BTN_5;
 
 		if("6".equals(msgNum))	
-			return BTN_6+"";
+			return BTN_6;
 
 		if("7".equals(msgNum))		
-			return BTN_7+"";
+			return BTN_7;
 
 		if("8".equals(msgNum))
-			return BTN_8+"";
+			return BTN_8;
 
 		if("9".equals(msgNum))
-			return BTN_9+"";
+			return BTN_9;
 		
-		return BTN_0+"";
+		return BTN_0;
 		
 	}
 
