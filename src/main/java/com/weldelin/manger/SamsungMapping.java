@@ -131,8 +131,7 @@ public class SamsungMapping implements TeleCommandeMapping {
 	public JSONObject getJSONConfig(Context context, int resFile) {
 	    InputStream is = context.getResources().openRawResource(resFile);
 	    try {
-			byte[] buffer;
-			buffer = new byte[is.available()];
+			byte[] buffer = new byte[is.available()];
 		    
 		    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
@@ -140,9 +139,8 @@ public class SamsungMapping implements TeleCommandeMapping {
 			while ((nBytes = is.read(buffer)) != -1) {
 			    outputStream.write(buffer, 0, nBytes);
 			}
-		    byte[] array = outputStream.toByteArray();
 		    // Decodes the bytes with the platform default charset.
-		    return new JSONObject(new String(array));
+		    return new JSONObject(new String(outputStream.toByteArray()));
 		    
 			
 		} catch (IOException e) {
@@ -457,8 +455,6 @@ public class SamsungMapping implements TeleCommandeMapping {
 	@Override
 	public boolean isDetected(Context context) {
 		// The TV counts as present if its remote control port accepts a connection
-		boolean ret = true;
-		
 		try{
 			Socket socket = new Socket(baseUrl, 55000);
 			socket.close();
@@ -468,7 +464,7 @@ public class SamsungMapping implements TeleCommandeMapping {
 
 		}
 		
-		return ret;
+		return true;
 	}
 
 	public boolean isIRMode() {
@@ -709,10 +705,7 @@ public class SamsungMapping implements TeleCommandeMapping {
 
 	@Override
 	public int testCode(String pCode, boolean usePad) {
-		int ret=0;
-		
-		
-		return ret;
+		return 0;
 	}
 
 	@Override
@@ -747,4 +740,4 @@ public class SamsungMapping implements TeleCommandeMapping {
 	}
 	
 	
-};
+}
