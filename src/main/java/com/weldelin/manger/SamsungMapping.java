@@ -503,7 +503,7 @@ public class SamsungMapping implements TeleCommandeMapping {
 	}
 
 	@Override
-	public void setDeviceMarque(String devicename) {
+	public void setDeviceMarque(String devicemarque) {
 		
 	}
 	@Override

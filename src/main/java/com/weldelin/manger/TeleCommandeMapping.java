@@ -38,7 +38,7 @@ public interface TeleCommandeMapping extends Serializable {
 	boolean isDetected(Context context);
 	void init(Context context);
 	void setDeviceName(String devicename);
-	void setDeviceMarque(String devicename);
+	void setDeviceMarque(String devicemarque);
 	String getDeviceName();
 	String getDeviceMarque();
 	String getCommandeUrl();
